@@ -1,0 +1,8 @@
+package org.keycloak.secretstore.undertow.filter;
+
+public interface MsgLogger {
+
+    void secretStoreNotEnabled();
+
+    void secretStoreEnabled();
+}
